@@ -27,8 +27,9 @@ public class Game {
 		MinecraftForge.EVENT_BUS.get(Object.class).accept(new BiomeLoadingEvent(biome));
 		Level level = new Level(args[0].equals("nether") ? Level.f_46429_ : Level.f_46428_, new HashMap<>());
 		for (Block block : blocks)
-			for (int i = 0; block.getRegistryName().id().equals(args[1]) && i < 4096; i++)
-				level.setBlock(pos(i), block.m_49966_());
+			if (block.getRegistryName().id().equals(args[1]))
+				for (int i = 0; i < 4096; i++)
+					level.setBlock(pos(i), block.m_49966_());
 		Random random = new Random(Long.parseLong(args[2]));
 		biome.forEach(ore -> IntStream.range(0, 4).forEach(spot -> ore.place(level, random, pos(random.nextInt(4096)))));
 		for (Block block : blocks)
