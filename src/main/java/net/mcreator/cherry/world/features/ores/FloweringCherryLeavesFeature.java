@@ -83,10 +83,7 @@ public class FloweringCherryLeavesFeature extends OreFeature {
 		 * Matches on block type alone; block state properties and the random source play no part.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == CherryModBlocks.CHERRY_LEAVES)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == CherryModBlocks.CHERRY_LEAVES;
 		}
 
 		protected RuleTestType<?> m_7319_() {

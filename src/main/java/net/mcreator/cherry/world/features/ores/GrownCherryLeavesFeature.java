@@ -79,10 +79,7 @@ public class GrownCherryLeavesFeature extends OreFeature {
 		 * source is unused.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == CherryModBlocks.FLOWERING_CHERRY_LEAVES)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == CherryModBlocks.FLOWERING_CHERRY_LEAVES;
 		}
 
 		protected RuleTestType<?> m_7319_() {
